@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SmsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.sytario.mysms.SmsViewModel")
     public abstract ViewModel binds(SmsViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class SmsViewModel_HiltModules {
      */
     @IntoSet
     @Provides
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.sytario.mysms.SmsViewModel";
     }
