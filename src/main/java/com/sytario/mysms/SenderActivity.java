@@ -4,27 +4,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public class SenderActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
-  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
-
-  @Override
-  public Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
+public class SenderActivity extends HiltActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     ((SenderActivity_GeneratedInjector) generatedComponent()).injectSenderActivity(this);
