@@ -60,7 +60,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ServiceC.class
   )
-  abstract interface ServiceCBuilderModule {
+  interface ServiceCBuilderModule {
     @Binds
     ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
@@ -68,7 +68,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ActivityRetainedC.class
   )
-  abstract interface ActivityRetainedCBuilderModule {
+  interface ActivityRetainedCBuilderModule {
     @Binds
     ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
@@ -76,7 +76,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ActivityC.class
   )
-  abstract interface ActivityCBuilderModule {
+  interface ActivityCBuilderModule {
     @Binds
     ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
@@ -84,7 +84,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ViewModelC.class
   )
-  abstract interface ViewModelCBuilderModule {
+  interface ViewModelCBuilderModule {
     @Binds
     ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
@@ -92,7 +92,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ViewC.class
   )
-  abstract interface ViewCBuilderModule {
+  interface ViewCBuilderModule {
     @Binds
     ViewComponentBuilder bind(ViewC.Builder builder);
   }
@@ -100,7 +100,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = FragmentC.class
   )
-  abstract interface FragmentCBuilderModule {
+  interface FragmentCBuilderModule {
     @Binds
     FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
@@ -108,7 +108,7 @@ public final class SmsApplication_HiltComponents {
   @Module(
       subcomponents = ViewWithFragmentC.class
   )
-  abstract interface ViewWithFragmentCBuilderModule {
+  interface ViewWithFragmentCBuilderModule {
     @Binds
     ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
